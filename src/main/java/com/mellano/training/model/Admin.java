@@ -1,0 +1,3 @@
+package com.mellano.training.model;
+
+public record Admin(String username, String password) {}

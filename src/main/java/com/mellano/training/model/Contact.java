@@ -1,0 +1,3 @@
+package com.mellano.training.model;
+
+public record Contact(String email, String message) {}

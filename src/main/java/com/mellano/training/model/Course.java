@@ -1,0 +1,3 @@
+package com.mellano.training.model;
+
+public record Course(String name, String duration) {}

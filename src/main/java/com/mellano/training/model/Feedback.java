@@ -1,0 +1,3 @@
+package com.mellano.training.model;
+
+public record Feedback(String email, String message) {}
